@@ -1,0 +1,5 @@
+package com.seblau.ibeacon;
+
+import com.facebook.react.ReactPackage;
+
+public class SeblauIBeaconExtensionPackage implements ReactPackage {}

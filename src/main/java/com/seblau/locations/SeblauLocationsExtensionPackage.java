@@ -1,0 +1,5 @@
+package com.seblau.locations;
+
+import com.facebook.react.ReactPackage;
+
+public class SeblauLocationsExtensionPackage implements ReactPackage {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package cl.json;
+
+public class RNSharePackage extends stub.Library {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package co.apptailor.googlesignin;
+
+public class RNGoogleSigninPackage extends stub.Library {}

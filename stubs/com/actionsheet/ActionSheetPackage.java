@@ -1,0 +1,4 @@
+// Stand-in.
+package com.actionsheet;
+
+public class ActionSheetPackage extends stub.Library {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.artirigo.bluetoothstate;
+
+public class RNBluetoothStatePackage extends stub.Library {}

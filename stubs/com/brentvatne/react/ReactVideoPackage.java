@@ -1,0 +1,4 @@
+// Stand-in.
+package com.brentvatne.react;
+
+public class ReactVideoPackage extends stub.Library {}

@@ -1,0 +1,4 @@
+// Stand-in for React Native's package interface: nothing here calls a member of it.
+package com.facebook.react;
+
+public interface ReactPackage {}

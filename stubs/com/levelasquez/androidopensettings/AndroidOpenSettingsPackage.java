@@ -1,0 +1,4 @@
+// Stand-in.
+package com.levelasquez.androidopensettings;
+
+public class AndroidOpenSettingsPackage extends stub.Library {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.mackentoch.beaconsandroid;
+
+public class BeaconsAndroidPackage extends stub.Library {}

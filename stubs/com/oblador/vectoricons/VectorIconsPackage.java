@@ -1,0 +1,4 @@
+// Stand-in.
+package com.oblador.vectoricons;
+
+public class VectorIconsPackage extends stub.Library {}

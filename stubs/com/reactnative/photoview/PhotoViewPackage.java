@@ -1,0 +1,4 @@
+// Stand-in.
+package com.reactnative.photoview;
+
+public class PhotoViewPackage extends stub.Library {}

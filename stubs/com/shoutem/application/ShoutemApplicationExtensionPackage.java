@@ -1,0 +1,4 @@
+// Stand-in.
+package com.shoutem.application;
+
+public class ShoutemApplicationExtensionPackage extends stub.Library {}

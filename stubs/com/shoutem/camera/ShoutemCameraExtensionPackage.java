@@ -1,0 +1,4 @@
+// Stand-in.
+package com.shoutem.camera;
+
+public class ShoutemCameraExtensionPackage extends stub.Library {}

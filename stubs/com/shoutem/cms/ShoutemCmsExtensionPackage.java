@@ -1,0 +1,4 @@
+// Stand-in.
+package com.shoutem.cms;
+
+public class ShoutemCmsExtensionPackage extends stub.Library {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.shoutem.flurry;
+
+public class ShoutemFlurryExtensionPackage extends stub.Library {}

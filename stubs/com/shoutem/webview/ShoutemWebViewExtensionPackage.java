@@ -1,0 +1,4 @@
+// Stand-in.
+package com.shoutem.webview;
+
+public class ShoutemWebViewExtensionPackage extends stub.Library {}

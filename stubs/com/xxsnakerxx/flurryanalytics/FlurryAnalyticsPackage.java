@@ -1,0 +1,4 @@
+// Stand-in.
+package com.xxsnakerxx.flurryanalytics;
+
+public class FlurryAnalyticsPackage extends stub.Library {}

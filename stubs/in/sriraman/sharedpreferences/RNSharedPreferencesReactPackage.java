@@ -1,0 +1,4 @@
+// Stand-in.
+package in.sriraman.sharedpreferences;
+
+public class RNSharedPreferencesReactPackage extends stub.Library {}

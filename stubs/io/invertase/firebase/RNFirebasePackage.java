@@ -1,0 +1,4 @@
+// Stand-in.
+package io.invertase.firebase;
+
+public class RNFirebasePackage extends stub.Library {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package io.sentry;
+
+public class RNSentryPackage extends stub.Library {}

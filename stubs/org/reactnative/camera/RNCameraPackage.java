@@ -1,0 +1,4 @@
+// Stand-in.
+package org.reactnative.camera;
+
+public class RNCameraPackage extends stub.Library {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package org.wonday.pdf;
+
+public class RCTPdfView extends stub.Library {}
